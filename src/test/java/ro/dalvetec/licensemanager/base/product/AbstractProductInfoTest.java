@@ -14,10 +14,11 @@ public class AbstractProductInfoTest {
 
   @Test
   public void releaseDateIsNovember25th2024AndCopiedOnEachCall() {
+    Date expected = new GregorianCalendar(2024, Calendar.NOVEMBER, 25).getTime();
     Date date = info.getReleaseDate();
-    assertEquals(new GregorianCalendar(2024, Calendar.NOVEMBER, 25).getTime(), date);
+    assertEquals(expected, date);
     date.setTime(0);
-    assertEquals(new GregorianCalendar(2024, Calendar.NOVEMBER, 25).getTime(), info.getReleaseDate());
+    assertEquals(expected, info.getReleaseDate());
   }
 
   @Test
