@@ -12,7 +12,7 @@ public abstract class AbstractProductInfo implements ProductInfo {
   /**
    * Release date.
    */
-  private final Calendar releaseDate = new GregorianCalendar(2024, 10, 25);
+  private final Calendar releaseDate = new GregorianCalendar(2024, Calendar.NOVEMBER, 25);
 
   /**
    * Major version
@@ -74,7 +74,6 @@ public abstract class AbstractProductInfo implements ProductInfo {
    */
   @Override
   public synchronized Date getReleaseDate() {
-    // The calendar month argument is zero-based, so the 10 in the field means the eleventh month.
     // getTime builds a new Date on each call, so callers cannot alter the stored calendar.
     return releaseDate.getTime();
   }
